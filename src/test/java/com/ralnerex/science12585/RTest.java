@@ -1,6 +1,7 @@
 package com.ralnerex.science12585;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -27,8 +28,7 @@ public class RTest {
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte < 0) {
                     typeByte = (id >> 16) & 0xff;
-                    assertEquals(name, type, classOfType.getOrDefault(typeByte, type));
-                    classOfType.put(typeByte, type);
+                    assertNull(name + " shares its type byte", classOfType.put(typeByte, type));
                 }
                 assertEquals(name, typeByte, (id >> 16) & 0xff);
                 assertTrue(name + " repeats an id", ids.add(id));
